@@ -1,0 +1,4 @@
+package org.tormenix;
+
+public interface ObjectFactory {
+}

@@ -1,0 +1,6 @@
+package org.tormenix;
+
+public interface ObjectFactoryProvider {
+
+    ObjectFactory objectFactory();
+}

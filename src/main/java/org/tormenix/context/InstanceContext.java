@@ -1,0 +1,4 @@
+package org.tormenix.context;
+
+public interface InstanceContext<T> {
+}

@@ -1,0 +1,6 @@
+package org.tormenix.dasha;
+
+import org.tormenix.ObjectFactory;
+
+public class DashaObjectFactory implements ObjectFactory {
+}

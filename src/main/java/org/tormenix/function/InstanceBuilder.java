@@ -1,0 +1,4 @@
+package org.tormenix.function;
+
+public interface InstanceBuilder<T> {
+}
